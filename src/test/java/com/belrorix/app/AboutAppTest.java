@@ -2,6 +2,7 @@ package com.belrorix.app;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.ComponentName;
 import android.content.Intent;
 import android.widget.TextView;
 
@@ -22,9 +23,11 @@ public class AboutAppTest {
 	public void launcherShowsAboutText() {
 		Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
 				.setPackage("com.belrorix.app");
-		Intent start = new Intent(launch).setComponent(RuntimeEnvironment.getApplication().getPackageManager()
-				.resolveActivity(launch, 0).activityInfo.getComponentName());
-		ActivityController<AboutApp> controller = Robolectric.buildActivity(AboutApp.class, start).setup();
+		ComponentName launcher = RuntimeEnvironment.getApplication().getPackageManager()
+				.resolveActivity(launch, 0).activityInfo.getComponentName();
+		assertEquals(AboutApp.class.getName(), launcher.getClassName());
+		ActivityController<AboutApp> controller = Robolectric.buildActivity(AboutApp.class,
+				new Intent(launch).setComponent(launcher)).setup();
 		assertEquals(ABOUT, ((TextView) controller.get().findViewById(R.id.txtAbout)).getText().toString());
 
 		controller.recreate();
