@@ -15,7 +15,7 @@ public class AboutApp extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.about_app);
 		
-		txtAbout = (TextView) findViewById(R.id.txtAbout);
+		txtAbout = findViewById(R.id.txtAbout);
 		txtAbout.setText(Html.fromHtml(aboutContent));
 	}
 	
